@@ -4,9 +4,13 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.faces.bean.ManagedBean;
+import javax.faces.bean.ViewScoped;
 import javax.faces.component.html.HtmlDataTable;
 import javax.faces.event.ActionEvent;
 
+@ManagedBean
+@ViewScoped
 public class DataScrollerList implements Serializable {
 
 	private static final long serialVersionUID = -8879155749797180215L;
