@@ -17,7 +17,7 @@ public class DataScrollerList implements Serializable {
 	/**
 	 * With 994 cars and 10 rows per page there are 100 pages, and the last page holds 4 rows.
 	 */
-	private Long rowCount = new Long(10);
+	private Long rowCount = 10L;
 
 	private int mPageNumber = 1;
 
